@@ -1,0 +1,6 @@
+package com.lorvira.infinitypatternprovider.init;
+
+public class ClientPartModelRegister {
+	public static void registerPartModels() {
+	}
+}

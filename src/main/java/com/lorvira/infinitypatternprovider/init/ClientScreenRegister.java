@@ -1,0 +1,6 @@
+package com.lorvira.infinitypatternprovider.init;
+
+public class ClientScreenRegister {
+	public static void registerScreens() {
+	}
+}
